@@ -1,0 +1,7 @@
+package app.fitness.plugin;
+
+/**
+ * A SessionRecord's owner or parent.
+ */
+public class Reference {
+}

@@ -1,0 +1,7 @@
+package app.fitness.plugin.data;
+
+/**
+ * One of an AggregateRecord's fields.
+ */
+public class FieldInfo {
+}

@@ -1,0 +1,7 @@
+package app.fitness.plugin.data;
+
+/**
+ * The source of an AggregateRecord's data.
+ */
+public class Source {
+}
