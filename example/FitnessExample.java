@@ -2,7 +2,7 @@ import app.fitness.mapping.FitnessMappingKt;
 import app.fitness.mapping.FitnessType;
 import app.health.client.api.request.ReadRequest;
 import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.fitness.data.f_2;
+import com.google.android.gms.fitness.data.Session;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class FitnessExample {
             }
             String value;
             try {
-                value = String.valueOf(FitnessMappingKt.getValue(new f_2(arg)));
+                value = String.valueOf(FitnessMappingKt.getValue(new Session(arg)));
             } catch (Exception e) {
                 value = e.getMessage();
             }

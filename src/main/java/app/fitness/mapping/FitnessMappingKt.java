@@ -1,7 +1,7 @@
 package app.fitness.mapping;
 
 import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.fitness.data.f_2;
+import com.google.android.gms.fitness.data.Session;
 
 import java.util.List;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FitnessMappingKt {
     // Maps a sleep session's activity name to its numeric code.
-    public static final int getValue(f_2 sleepStage) {
+    public static final int getValue(Session sleepStage) {
         // Every failure here, including the unsupported-session Exception, goes through rethrow.
         // That lets a checked exception escape even though the method declares none.
         try {
             Intrinsics.checkParameterIsNotNull(sleepStage, "$this$getValue");
-            String activity = sleepStage.r();
+            String activity = sleepStage.getActivity();
             // A null or unlisted value falls through to the exception below. No value gets a
             // default code.
             if (activity != null) {
@@ -33,7 +33,7 @@ public final class FitnessMappingKt {
                         break;
                 }
             }
-            String activityForMessage = sleepStage.r();
+            String activityForMessage = sleepStage.getActivity();
             throw new Exception("session " + activityForMessage + " is not supported");
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import app.health.client.api.request.ReadRequest;
 import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.fitness.data.f_2;
+import com.google.android.gms.fitness.data.Session;
 
 import java.util.Arrays;
 
@@ -39,7 +39,7 @@ public class FitnessMappingKtTest {
         String[] stages = {"sleep.awake", "sleep.light", "sleep.deep", "sleep.rem", "sleep"};
         int[] values = {112, 109, 110, 111, 72};
         for (int i = 0; i < stages.length; i++) {
-            assertEquals(stages[i], values[i], FitnessMappingKt.getValue(new f_2(stages[i])));
+            assertEquals(stages[i], values[i], FitnessMappingKt.getValue(new Session(stages[i])));
         }
     }
 
@@ -47,7 +47,7 @@ public class FitnessMappingKtTest {
     public void getValueRejectsUnlistedAndNull() {
         for (String activity : new String[] {"running", null}) {
             try {
-                FitnessMappingKt.getValue(new f_2(activity));
+                FitnessMappingKt.getValue(new Session(activity));
                 fail();
             } catch (Exception e) {
                 assertEquals("session " + activity + " is not supported", e.getMessage());
