@@ -33,8 +33,7 @@ public final class FitnessMappingKt {
                         break;
                 }
             }
-            String activityForMessage = sleepStage.getActivity();
-            throw new Exception("session " + activityForMessage + " is not supported");
+            throw new Exception("session " + sleepStage.getActivity() + " is not supported");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
